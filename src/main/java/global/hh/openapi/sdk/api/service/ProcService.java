@@ -11,12 +11,12 @@ import global.hh.openapi.sdk.api.bean.proc.ProcCkDepartMentOrderReqBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcCkDepartMentOrderResBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcCreateCmaterialOrderOpenApiReqBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcCreateCmaterialOrderOpenApiResBean;
-import global.hh.openapi.sdk.api.bean.proc.ProcF29ChaXunReqBean;
+import global.hh.openapi.sdk.api.bean.proc.ProcF29ChaXunRequestBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcF29ChaXunResBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcGetWorkCodeReqBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcGetWorkCodeResBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcHeTongFanKuiAddReqBean;
-import global.hh.openapi.sdk.api.bean.proc.ProcHeTongFanKuiAddResBean;
+import global.hh.openapi.sdk.api.bean.proc.ProcHeTongFanKuiaddResBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcMasterDataIdPageReqBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcMasterDataIdPageResBean;
 import global.hh.openapi.sdk.api.bean.proc.ProcMaterialMasterDataDetailReqBean;
@@ -708,23 +708,23 @@ public class ProcService extends BaseService {
      * 同步合同反馈数据
      * 该接口全称：bed-tpm-service/tpm/heTongFanKuiAdd
      */
-    public BaseResponse<ProcHeTongFanKuiAddResBean> heTongFanKuiAdd(BaseRequest<ProcHeTongFanKuiAddReqBean> baseRequest) throws BaseException {
+    public BaseResponse<ProcHeTongFanKuiaddResBean> heTongFanKuiAdd(BaseRequest<ProcHeTongFanKuiAddReqBean> baseRequest) throws BaseException {
         // First of the bed-tpm-service/tpm group. These paths target a different backend prefix
         // from the rest of this class but go through the same call and decode steps. The method
         // sends one request and never retries, so a repeated invocation sends the same data again.
         String json = call("bed-tpm-service/tpm/heTongFanKuiAdd", baseRequest);
-        return JsonUtils.toObject(json, new TypeReference<BaseResponse<ProcHeTongFanKuiAddResBean>>() {
+        return JsonUtils.toObject(json, new TypeReference<BaseResponse<ProcHeTongFanKuiaddResBean>>() {
         });
     }
 
     /**
      * 同步合同反馈数据
      */
-    public BaseResponse<ProcHeTongFanKuiAddResBean> heTongFanKuiAdd(String path,
+    public BaseResponse<ProcHeTongFanKuiaddResBean> heTongFanKuiAdd(String path,
                                                                     BaseRequest<ProcHeTongFanKuiAddReqBean> baseRequest) throws BaseException {
         String json = call(path, baseRequest);
 
-        return JsonUtils.toObject(json, new TypeReference<BaseResponse<ProcHeTongFanKuiAddResBean>>() {
+        return JsonUtils.toObject(json, new TypeReference<BaseResponse<ProcHeTongFanKuiaddResBean>>() {
         });
     }
 
@@ -755,7 +755,7 @@ public class ProcService extends BaseService {
      * F29查询
      * 该接口全称：bed-tpm-service/tpm/f29ChaXun
      */
-    public BaseResponse<ProcF29ChaXunResBean> f29ChaXun(BaseRequest<ProcF29ChaXunReqBean> baseRequest) throws BaseException {
+    public BaseResponse<ProcF29ChaXunResBean> f29ChaXun(BaseRequest<ProcF29ChaXunRequestBean> baseRequest) throws BaseException {
         // This is a single read against the tpm backend. Its reply is decoded as
         // ProcF29ChaXunResBean.
         String json = call("bed-tpm-service/tpm/f29ChaXun", baseRequest);
@@ -767,7 +767,7 @@ public class ProcService extends BaseService {
      * F29查询
      */
     public BaseResponse<ProcF29ChaXunResBean> f29ChaXun(String path,
-                                                        BaseRequest<ProcF29ChaXunReqBean> baseRequest) throws BaseException {
+                                                        BaseRequest<ProcF29ChaXunRequestBean> baseRequest) throws BaseException {
         // The caller's path is used as it stands. A path naming another backend is still decoded
         // as a ProcF29ChaXunResBean response.
         String json = call(path, baseRequest);

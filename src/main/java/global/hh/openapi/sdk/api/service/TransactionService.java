@@ -5,10 +5,10 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import global.hh.openapi.sdk.api.base.BaseRequest;
 import global.hh.openapi.sdk.api.base.BaseResponse;
 import global.hh.openapi.sdk.api.base.BaseService;
-import global.hh.openapi.sdk.api.bean.transaction.TransactionQueryReqBean;
-import global.hh.openapi.sdk.api.bean.transaction.TransactionQueryResBean;
-import global.hh.openapi.sdk.api.bean.transaction.TransactionValidateReqBean;
-import global.hh.openapi.sdk.api.bean.transaction.TransactionValidateResBean;
+import global.hh.openapi.sdk.api.bean.point.PointQueryReqBean;
+import global.hh.openapi.sdk.api.bean.point.PointQueryResBean;
+import global.hh.openapi.sdk.api.bean.point.PointValidateReqBean;
+import global.hh.openapi.sdk.api.bean.point.PointValidateResBean;
 import global.hh.openapi.sdk.config.Config;
 import global.hh.openapi.sdk.exception.BaseException;
 import global.hh.openapi.sdk.utils.JsonUtils;
@@ -25,33 +25,33 @@ public class TransactionService extends BaseService {
 
     /**
      * Posts to the member point query path under consumer-cust, not under the transaction prefix,
-     * and parses into TransactionQueryResBean.
+     * and parses into PointQueryResBean.
      */
-    public BaseResponse<TransactionQueryResBean> query(BaseRequest<TransactionQueryReqBean> req) throws BaseException {
+    public BaseResponse<PointQueryResBean> query(BaseRequest<PointQueryReqBean> req) throws BaseException {
         String res = super.call("consumer-cust/member/point/query", req);
-        return JsonUtils.toObject(res, new TypeReference<BaseResponse<TransactionQueryResBean>>() {
+        return JsonUtils.toObject(res, new TypeReference<BaseResponse<PointQueryResBean>>() {
         });
     }
 
-    public BaseResponse<TransactionQueryResBean> query(String apiName, BaseRequest<TransactionQueryReqBean> req) throws BaseException {
+    public BaseResponse<PointQueryResBean> query(String apiName, BaseRequest<PointQueryReqBean> req) throws BaseException {
         String res = super.call(apiName, req);
-        return JsonUtils.toObject(res, new TypeReference<BaseResponse<TransactionQueryResBean>>() {
+        return JsonUtils.toObject(res, new TypeReference<BaseResponse<PointQueryResBean>>() {
         });
     }
 
     /**
      * Posts to the product validate path under transaction and binds the reply to
-     * TransactionValidateResBean.
+     * PointValidateResBean.
      */
-    public BaseResponse<TransactionValidateResBean> validate(BaseRequest<TransactionValidateReqBean> req) throws BaseException {
+    public BaseResponse<PointValidateResBean> validate(BaseRequest<PointValidateReqBean> req) throws BaseException {
         String res = super.call("transaction/open/product/validate", req);
-        return JsonUtils.toObject(res, new TypeReference<BaseResponse<TransactionValidateResBean>>() {
+        return JsonUtils.toObject(res, new TypeReference<BaseResponse<PointValidateResBean>>() {
         });
     }
 
-    public BaseResponse<TransactionValidateResBean> validate(String apiName, BaseRequest<TransactionValidateReqBean> req) throws BaseException {
+    public BaseResponse<PointValidateResBean> validate(String apiName, BaseRequest<PointValidateReqBean> req) throws BaseException {
         String res = super.call(apiName, req);
-        return JsonUtils.toObject(res, new TypeReference<BaseResponse<TransactionValidateResBean>>() {
+        return JsonUtils.toObject(res, new TypeReference<BaseResponse<PointValidateResBean>>() {
         });
     }
 }

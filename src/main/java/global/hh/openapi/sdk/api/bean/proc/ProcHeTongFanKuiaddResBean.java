@@ -22,7 +22,7 @@ public class ProcHeTongFanKuiaddResBean {
     	this.response = response;
 	}
 
-	private Object getResponse() {
+	public Object getResponse() {
 		return response;
 	}
 

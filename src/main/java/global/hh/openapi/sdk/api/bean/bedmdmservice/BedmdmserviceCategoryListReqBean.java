@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedmdmservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedmdmservice category list
+ */
+public class BedmdmserviceCategoryListReqBean extends HashMap<String, Object> {
+}

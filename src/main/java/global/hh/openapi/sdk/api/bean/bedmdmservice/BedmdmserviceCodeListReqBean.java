@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedmdmservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedmdmservice code list
+ */
+public class BedmdmserviceCodeListReqBean extends HashMap<String, Object> {
+}

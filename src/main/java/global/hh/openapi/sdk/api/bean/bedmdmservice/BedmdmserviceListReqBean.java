@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedmdmservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedmdmservice list
+ */
+public class BedmdmserviceListReqBean extends HashMap<String, Object> {
+}

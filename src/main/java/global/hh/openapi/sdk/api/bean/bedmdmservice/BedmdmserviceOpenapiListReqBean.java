@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedmdmservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedmdmservice openapi list
+ */
+public class BedmdmserviceOpenapiListReqBean extends HashMap<String, Object> {
+}

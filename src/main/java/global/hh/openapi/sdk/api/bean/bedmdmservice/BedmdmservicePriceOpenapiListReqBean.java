@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedmdmservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedmdmservice price openapi list
+ */
+public class BedmdmservicePriceOpenapiListReqBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedmdmservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedmdmservice procure unitlist
+ */
+public class BedmdmserviceProcureUnitlistResBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.bedterminalservice;
+
+import java.util.HashMap;
+
+/**
+ * Bedterminalservice get simple list
+ */
+public class BedterminalserviceGetSimpleListReqBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.dealerplatform;
+
+import java.util.HashMap;
+
+/**
+ * 查询经销商供货产品
+ */
+public class DealerplatformDealerPupplyProductListResBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.dealerplatform;
+
+import java.util.HashMap;
+
+/**
+ * 查询产品
+ */
+public class DealerplatformProductListReqBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.label;
+
+import java.util.HashMap;
+
+/**
+ * 单个打标 网关信息
+ */
+public class LabelTaggingReqBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.member;
+
+import java.util.HashMap;
+
+/**
+ * 查卡
+ */
+public class MemberQueryCardReqBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.merchant;
+
+import java.util.HashMap;
+
+/**
+ * 获取商家账户信息
+ */
+public class MerchantQueryAccountInfoResBean extends HashMap<String, Object> {
+}

@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.proc;
+
+import java.util.HashMap;
+
+/**
+ * 保存订单
+ */
+public class ProcSaveProcOrderReqBean extends HashMap<String, Object> {
+}

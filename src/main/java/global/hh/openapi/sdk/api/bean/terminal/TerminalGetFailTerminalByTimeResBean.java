@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.terminal;
+
+import java.util.HashMap;
+
+/**
+ * Terminal get fail terminal by time
+ */
+public class TerminalGetFailTerminalByTimeResBean extends HashMap<String, Object> {
+}

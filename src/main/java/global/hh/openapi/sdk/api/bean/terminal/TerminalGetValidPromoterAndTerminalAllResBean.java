@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.terminal;
+
+import java.util.HashMap;
+
+/**
+ * Terminal get valid promoter and terminal all
+ */
+public class TerminalGetValidPromoterAndTerminalAllResBean extends HashMap<String, Object> {
+}

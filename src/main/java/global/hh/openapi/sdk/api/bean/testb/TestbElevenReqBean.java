@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.testb;
+
+import java.util.HashMap;
+
+/**
+ * Testb eleven
+ */
+public class TestbElevenReqBean extends HashMap<String, Object> {
+}

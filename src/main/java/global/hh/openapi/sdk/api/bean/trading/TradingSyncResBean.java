@@ -1,0 +1,9 @@
+package global.hh.openapi.sdk.api.bean.trading;
+
+import java.util.HashMap;
+
+/**
+ * Trading sync
+ */
+public class TradingSyncResBean extends HashMap<String, Object> {
+}
