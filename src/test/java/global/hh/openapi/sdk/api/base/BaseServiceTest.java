@@ -17,9 +17,12 @@ import com.sun.net.httpserver.HttpServer;
 import gateway.StubGateway;
 import global.hh.openapi.sdk.api.bean.member.MemberMama100ReqBean;
 import global.hh.openapi.sdk.api.bean.member.MemberMama100ResBean;
+import global.hh.openapi.sdk.api.bean.proc.ProcHeTongFanKuiAddReqBean;
+import global.hh.openapi.sdk.api.bean.proc.ProcHeTongFanKuiaddResBean;
 import global.hh.openapi.sdk.api.bean.terminal.TerminalGetSimpleListReqBean;
 import global.hh.openapi.sdk.api.bean.terminal.TerminalGetSimpleListResBean;
 import global.hh.openapi.sdk.api.service.MemberService;
+import global.hh.openapi.sdk.api.service.ProcService;
 import global.hh.openapi.sdk.api.service.TerminalService;
 import global.hh.openapi.sdk.config.Config;
 import global.hh.openapi.sdk.exception.BaseException;
@@ -83,6 +86,19 @@ class BaseServiceTest {
             assertNull(res.getError());
         } finally {
             gateway.stop();
+        }
+    }
+
+    @Test
+    void replyBeanWithOnlyAccessorsHandsItsPayloadToTheCaller() throws Exception {
+        HttpServer server = answering(200, "{\"seqNo\":\"8\",\"result\":{\"response\":\"accepted\"}}");
+        try {
+            BaseRequest<ProcHeTongFanKuiAddReqBean> request = new BaseRequest<>();
+            request.setParam(new ProcHeTongFanKuiAddReqBean());
+            BaseResponse<ProcHeTongFanKuiaddResBean> res = new ProcService(configFor(server)).heTongFanKuiAdd(request);
+            assertEquals("accepted", res.getResult().getResponse());
+        } finally {
+            server.stop(0);
         }
     }
 

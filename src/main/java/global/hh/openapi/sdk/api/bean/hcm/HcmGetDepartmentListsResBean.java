@@ -24,12 +24,12 @@ public class HcmGetDepartmentListsResBean {
     	this.departmentList = departmentList;
 	}
 
-	private Object[] getDepartmentList() {
+	public Object[] getDepartmentList() {
 		return departmentList;
 	}
 
 
-	private void setDepartmentList(Object[] departmentList) {
+	public void setDepartmentList(Object[] departmentList) {
 		this.departmentList = departmentList;
 	}
 

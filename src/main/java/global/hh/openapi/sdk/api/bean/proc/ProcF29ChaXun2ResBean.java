@@ -22,12 +22,12 @@ public class ProcF29ChaXun2ResBean {
     	this.response = response;
 	}
 
-	private Object getResponse() {
+	public Object getResponse() {
 		return response;
 	}
 
 
-	private void setResponse(Object response) {
+	public void setResponse(Object response) {
 		this.response = response;
 	}
 

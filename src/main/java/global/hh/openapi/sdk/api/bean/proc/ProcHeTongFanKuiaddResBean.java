@@ -27,7 +27,7 @@ public class ProcHeTongFanKuiaddResBean {
 	}
 
 
-	private void setResponse(Object response) {
+	public void setResponse(Object response) {
 		this.response = response;
 	}
 
