@@ -90,7 +90,7 @@ class BaseServiceTest {
     }
 
     @Test
-    void replyBeanWithOnlyAccessorsHandsItsPayloadToTheCaller() throws Exception {
+    void contractFeedbackReplyReachesTheCaller() throws Exception {
         HttpServer server = answering(200, "{\"seqNo\":\"8\",\"result\":{\"response\":\"accepted\"}}");
         try {
             BaseRequest<ProcHeTongFanKuiAddReqBean> request = new BaseRequest<>();
